@@ -13,6 +13,7 @@ public class AutoriA extends Canvas
     public AutoriA(Club midlet)
     {
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           // A failed load is swallowed and leaves uvodniii null; paint draws it unchecked, so

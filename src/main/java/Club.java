@@ -1719,6 +1719,7 @@ public void RemosAAA()
 
     public Menuu(Club owner) {
         this.owner = owner;
+        setFullScreenMode(true);
         storage = new Storage();
         stop = false;
 

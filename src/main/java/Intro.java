@@ -14,6 +14,7 @@ public class Intro extends Canvas
     public Intro(Club midlet)
     {
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           uvodnii=Image.createImage("/logOOO.jpg");

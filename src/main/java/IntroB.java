@@ -11,6 +11,7 @@ public class IntroB extends Canvas
     public IntroB(Club midlet)
     {
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           uvodnii=Image.createImage("/logOOO.jpg");

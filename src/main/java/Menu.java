@@ -47,6 +47,7 @@ public class Menu extends Canvas
     {
       
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           // jazykk is copied once, before any image loads, so later changes to midlet.jazyk do not

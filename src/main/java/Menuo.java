@@ -46,6 +46,7 @@ public class Menuo extends Canvas
     {
       
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           // jazykk is fixed at construction. A value other than 1 or 2 leaves it 0 and the level

@@ -14,6 +14,7 @@ public class Ovlad extends Canvas
     public Ovlad(Club midlet)
     {
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           // A failed load leaves uvodniii null, and paint draws it unchecked, so /pravv.jpg must

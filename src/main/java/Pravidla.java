@@ -14,6 +14,7 @@ public class Pravidla extends Canvas
     public Pravidla(Club midlet)
     {
       this.midlet = midlet;
+      setFullScreenMode( true  );
       try 
       {
           // A failed load is swallowed and leaves uvodniii null; paint then draws it unchecked.

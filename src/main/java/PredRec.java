@@ -61,6 +61,7 @@ public class PredRec extends Canvas {
 
     public PredRec(Club midlet) {
         this.midlet = midlet;
+        setFullScreenMode(true);
         try {
             // Only language values 1 and 2 are copied; any other leaves jazykk at 0, and paint
             // then draws no record list.
