@@ -1,0 +1,184 @@
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.List;
+import javax.microedition.rms.RecordStore;
+
+import org.junit.Test;
+
+/** The jobs of the game, each played from the start of the MIDlet in the headless emulator. */
+public class ClubTest extends Phone {
+
+    static final int KEY_0 = 48;
+
+    /** Starts the MIDlet and goes through language, sound and difficulty to the name form. */
+    static Club toNameForm(int languageKey, int soundKey, int level) throws Exception {
+        Club club = start();
+        keys(languageKey, soundKey, FIRE, KEY_0 + level);
+        return club;
+    }
+
+    static Club.Menuu play(int level) throws Exception {
+        Club club = toNameForm(RIGHT_SOFT, LEFT_SOFT, level);
+        type("Alice");
+        key(RIGHT_SOFT);
+        return club.mc;
+    }
+
+    static String cellName(int row, int column) {
+        StringBuilder name = new StringBuilder();
+        for (int i = 0; i < column; i++) {
+            name.append("abcdefghi".charAt(row - 1));
+        }
+        return row == 7 && column == 1 ? "ga" : name.toString();
+    }
+
+    static int cell(Club.Menuu game, int row, int column) throws Exception {
+        return Club.Menuu.class.getDeclaredField(cellName(row, column)).getInt(game);
+    }
+
+    static int[][] board(Club.Menuu game) throws Exception {
+        int[][] board = new int[9][9];
+        for (int r = 0; r < 9; r++) {
+            for (int c = 0; c < 9; c++) {
+                board[r][c] = cell(game, r + 1, c + 1);
+            }
+        }
+        return board;
+    }
+
+    static boolean fits(int[][] b, int r, int c, int v) {
+        for (int k = 0; k < 9; k++) {
+            if (b[r][k] == v || b[k][c] == v || b[r / 3 * 3 + k / 3][c / 3 * 3 + k % 3] == v) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static boolean solve(int[][] b) {
+        for (int i = 0; i < 81; i++) {
+            if (b[i / 9][i % 9] == 0) {
+                for (int v = 1; v <= 9; v++) {
+                    if (fits(b, i / 9, i % 9, v)) {
+                        b[i / 9][i % 9] = v;
+                        if (solve(b)) {
+                            return true;
+                        }
+                    }
+                }
+                b[i / 9][i % 9] = 0;
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Moves the game's cursor down and right, wrapping, until it stands on the cell. */
+    static void goTo(Club.Menuu game, int row, int column) throws Exception {
+        while (game.vyber != row) {
+            key(DOWN);
+        }
+        while (game.vyberr != column) {
+            key(RIGHT);
+        }
+    }
+
+    @Test
+    public void startShowsTheLanguageScreen() throws Exception {
+        start();
+        assertTrue(current() instanceof Intro);
+        assertTrue(firstFrameIsFullScreen());
+        assertEquals(asList("Jazyk? / Language?", "\u010cesky", "English"), texts());
+        assertTrue("soft-key labels on screen", drawnIn(10, 188, 50, 207) && drawnIn(150, 188, 195, 207));
+    }
+
+    @Test
+    public void softKeysPickTheLanguageOfTheSoundQuestion() throws Exception {
+        Club club = start();
+        key(LEFT_SOFT);
+        assertEquals(1, club.jazyk);
+        assertTrue(current() instanceof IntroB);
+        assertEquals(asList("Zvuky?", "Ano", "Ne"), texts());
+        club = start();
+        key(RIGHT_SOFT);
+        assertEquals(2, club.jazyk);
+        assertEquals(asList("Sounds?", "Yes", "No"), texts());
+    }
+
+    @Test
+    public void nameFormTakesTenLettersGoesBackAndPlays() throws Exception {
+        Club club = toNameForm(LEFT_SOFT, RIGHT_SOFT, 1);
+        assertSame(club.JmenoForm, current());
+        type("Alexandrinas");
+        assertEquals("Alexandrin", club.nazevHrace.getString());
+        key(LEFT_SOFT);
+        assertTrue(current() instanceof Menuo);
+        keys(KEY_0 + 1, RIGHT_SOFT);
+        assertSame(club.mc, current());
+        assertTrue(club.mcT.isAlive());
+    }
+
+    @Test
+    public void gameKeysMoveWriteClearAndKeepTheGivens() throws Exception {
+        Club.Menuu game = play(1);
+        int time = game.ScoreK;
+        key(UP);
+        assertEquals(9, game.vyber);
+        assertEquals(173, game.osa_y);
+        key(LEFT);
+        assertEquals(9, game.vyberr);
+        assertEquals(155, game.osa_x);
+        keys(DOWN, RIGHT);
+        assertEquals(3, game.osa_x);
+        assertEquals(21, game.osa_y);
+        int[][] board = board(game);
+        int empty = 0;
+        int given = 0;
+        while (board[empty / 9][empty % 9] != 0) {
+            empty++;
+        }
+        while (board[given / 9][given % 9] == 0) {
+            given++;
+        }
+        goTo(game, empty / 9 + 1, empty % 9 + 1);
+        keys(KEY_0 + 7, FIRE);
+        assertEquals(7, cell(game, empty / 9 + 1, empty % 9 + 1));
+        keys(KEY_0, FIRE);
+        assertEquals(0, cell(game, empty / 9 + 1, empty % 9 + 1));
+        goTo(game, given / 9 + 1, given % 9 + 1);
+        int digit = board[given / 9][given % 9] % 9 + 1;
+        keys(KEY_0 + digit, FIRE);
+        assertEquals(board[given / 9][given % 9], cell(game, given / 9 + 1, given % 9 + 1));
+        Thread.sleep(1500);
+        assertTrue("the clock runs", game.ScoreK > time);
+        key(LEFT_SOFT);
+        assertTrue(current() instanceof Menu);
+    }
+
+    @Test
+    public void aWonGameStoresItsRecordAndShowsTheLevelsList() throws Exception {
+        String[] stores = {"vlehka", "lehka", "stredni", "tezka"};
+        String[] titles = {"Records: Very easy", "Records: Easy", "Records: Medium", "Records: Hard"};
+        for (int level = 1; level <= 4; level++) {
+            Club.Menuu game = play(level);
+            keys(RIGHT, LEFT);
+            int[][] board = board(game);
+            int[][] solved = board(game);
+            assertTrue(solve(solved));
+            for (int i = 0; i < 81; i++) {
+                if (board[i / 9][i % 9] == 0) {
+                    goTo(game, i / 9 + 1, i % 9 + 1);
+                    keys(KEY_0 + solved[i / 9][i % 9], FIRE);
+                }
+            }
+            List records = (List) current();
+            assertEquals(titles[level - 1], records.getTitle());
+            assertEquals(1, records.size());
+            assertTrue(records.getString(0), records.getString(0).matches("  \\d+ sec\\.     Alice"));
+            assertEquals(1, RecordStore.openRecordStore(stores[level - 1], false).getNumRecords());
+        }
+    }
+}
