@@ -7,6 +7,7 @@ import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 /** The jobs of the game, each played from the start of the MIDlet in the headless emulator. */
 public class ClubTest extends Phone {
@@ -180,5 +181,126 @@ public class ClubTest extends Phone {
             assertTrue(records.getString(0), records.getString(0).matches("  \\d+ sec\\.     Alice"));
             assertEquals(1, RecordStore.openRecordStore(stores[level - 1], false).getNumRecords());
         }
+    }
+
+    static void assertShown(Class<?> screen) throws Exception {
+        assertTrue(current() + " is not a " + screen.getName(), screen.isInstance(current()));
+        assertTrue(screen.getName() + " full-screen when shown", firstFrameIsFullScreen());
+    }
+
+    @Test
+    public void soundAnswerOpensTheMenuWithOrWithoutMusic() throws Exception {
+        Club club = start();
+        keys(LEFT_SOFT, LEFT_SOFT);
+        assertShown(Menu.class);
+        assertEquals(1, club.hudb);
+        assertEquals(asList("Ukon\u010dit"), texts());
+        club = start();
+        keys(RIGHT_SOFT, RIGHT_SOFT);
+        assertShown(Menu.class);
+        assertEquals(0, club.hudb);
+        assertEquals(asList("Quit"), texts());
+    }
+
+    @Test
+    public void menuCursorWrapsOpensEachEntryAndQuits() throws Exception {
+        Club club = start();
+        keys(RIGHT_SOFT, RIGHT_SOFT, UP);
+        Menu menu = (Menu) current();
+        assertEquals(4, menu.vyber);
+        assertEquals(163, menu.osa_y);
+        key(DOWN);
+        assertEquals(1, menu.vyber);
+        assertEquals(103, menu.osa_y);
+        Class<?>[] entries = {Menuo.class, PredRec.class, Pravidla.class, AutoriA.class};
+        for (int entry = 0; entry < 4; entry++) {
+            for (int i = 0; i < entry; i++) {
+                key(DOWN);
+            }
+            key(FIRE);
+            assertShown(entries[entry]);
+            key(LEFT_SOFT);
+            assertShown(Menu.class);
+        }
+        press(LEFT_SOFT);
+        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == club; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue("the MIDlet has ended", MIDletBridge.getCurrentMIDlet() != club);
+    }
+
+    @Test
+    public void difficultyKeysSetTheLevelAndOpenTheNameForm() throws Exception {
+        Club club = start();
+        keys(LEFT_SOFT, RIGHT_SOFT, FIRE);
+        assertShown(Menuo.class);
+        assertEquals(asList("Stiskn\u011bte (1-4):", "1. Velmi lehk\u00e1", "2. Lehk\u00e1",
+                "3. St\u0159edn\u00ed", "4. T\u011b\u017ek\u00e1", "Zp\u011bt"), texts());
+        for (int level = 1; level <= 4; level++) {
+            key(KEY_0 + level);
+            assertEquals(level, club.skupina);
+            assertSame(club.JmenoForm, current());
+            key(LEFT_SOFT);
+            assertShown(Menuo.class);
+        }
+        key(LEFT_SOFT);
+        assertShown(Menu.class);
+    }
+
+    @Test
+    public void recordsKeysOpenEachLevelsListFastestFirst() throws Exception {
+        Club club = start();
+        keys(RIGHT_SOFT, RIGHT_SOFT, DOWN, FIRE);
+        assertShown(PredRec.class);
+        club.pridejZaznam(0, 30, "Alexandrina");
+        club.pridejZaznam(0, 10, "Bob");
+        club.pridejZaznam(0, 20, "Cyril");
+        club.pridejZaznamA(0, 5, "Dana");
+        club.pridejZaznamAA(0, 6, "Emil");
+        club.pridejZaznamAAA(0, 7, "Frantisek Dobrota");
+        String[][] lists = {
+            {"Records: Very easy", "  10 sec.     Bob", "  20 sec.     Cyril", "  30 sec.     Alexandrin"},
+            {"Records: Easy", "  5 sec.     Dana"},
+            {"Records: Medium", "  6 sec.     Emil"},
+            {"Records: Hard", "  7 sec.     Frantisek "}};
+        for (int level = 1; level <= 4; level++) {
+            key(KEY_0 + level);
+            List list = (List) current();
+            assertEquals(lists[level - 1][0], list.getTitle());
+            assertEquals(lists[level - 1].length - 1, list.size());
+            for (int row = 0; row < list.size(); row++) {
+                assertEquals(lists[level - 1][row + 1], list.getString(row));
+            }
+            key(RIGHT_SOFT);
+            assertShown(PredRec.class);
+        }
+        key(LEFT_SOFT);
+        assertShown(Menu.class);
+    }
+
+    @Test
+    public void rulesAndControlsSwitchAndReturnToTheMenu() throws Exception {
+        start();
+        keys(LEFT_SOFT, RIGHT_SOFT, DOWN, DOWN, FIRE);
+        assertShown(Pravidla.class);
+        assertTrue(texts().containsAll(asList("Zp\u011bt", "Ovl\u00e1d\u00e1n\u00ed")));
+        key(RIGHT_SOFT);
+        assertShown(Ovlad.class);
+        assertTrue(texts().containsAll(asList("Zp\u011bt", "Pravidla")));
+        key(RIGHT_SOFT);
+        assertShown(Pravidla.class);
+        key(RIGHT_SOFT);
+        key(LEFT_SOFT);
+        assertShown(Menu.class);
+    }
+
+    @Test
+    public void creditsShowAndReturnToTheMenu() throws Exception {
+        start();
+        keys(RIGHT_SOFT, RIGHT_SOFT, UP, FIRE);
+        assertShown(AutoriA.class);
+        assertEquals(asList("Jan Nov\u00e1k", "autor@mail.example", "Kodex 2006", "Back"), texts());
+        key(LEFT_SOFT);
+        assertShown(Menu.class);
     }
 }

@@ -1,22 +1,33 @@
 import java.awt.Graphics2D;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
+import org.microemu.EmulatorContext;
 import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
 import org.microemu.app.Headless;
+import org.microemu.app.ui.DisplayRepaintListener;
+import org.microemu.app.util.DeviceEntry;
+import org.microemu.device.MutableImage;
 import org.microemu.device.DeviceFactory;
 import org.microemu.device.impl.DeviceImpl;
 import org.microemu.device.j2se.J2SEButton;
+import org.microemu.device.j2se.J2SEDevice;
 import org.microemu.device.j2se.J2SEDisplayGraphics;
 import org.microemu.device.j2se.J2SEInputMethod;
 import org.microemu.device.j2se.J2SEMutableImage;
@@ -28,29 +39,63 @@ import org.microemu.device.j2se.J2SEMutableImage;
 public class Phone {
     public static final int LEFT_SOFT = -6, RIGHT_SOFT = -7, FIRE = -5, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4;
 
+    static Club club;
+
+    /**
+     * Starts the MIDlet afresh, with empty record stores, as Headless.main does, but with the
+     * frame recorder attached before the first paint. The last game's clock is stopped.
+     */
     public static Club start() throws Exception {
-        Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system",
-                "--resizableDevice", "208", "208", "Club"});
+        if (club != null && club.mc != null) {
+            club.mc.stop = true;
+        }
+        Headless host = new Headless();
+        firstFrames.clear();
+        ((EmulatorContext) field(host, "context")).getDisplayComponent().addDisplayRepaintListener(
+                new DisplayRepaintListener() {
+                    public void repaintInvoked(MutableImage frame) {
+                        if (!firstFrames.containsKey(current())) {
+                            firstFrames.put(current(), pixels(((J2SEMutableImage) frame).getImage()));
+                        }
+                    }
+                });
+        Common emulator = (Common) field(host, "emulator");
+        emulator.initParams(new ArrayList<String>(Arrays.asList("--rms", "memory", "--appclassloader", "system",
+                "--resizableDevice", "208", "208", "Club")),
+                new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false),
+                J2SEDevice.class);
+        emulator.initMIDlet(true);
         idle();
-        return (Club) MIDletBridge.getCurrentMIDlet();
+        return club = (Club) MIDletBridge.getCurrentMIDlet();
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     static J2SEInputMethod input() {
         return (J2SEInputMethod) DeviceFactory.getDevice().getInputMethod();
     }
 
-    /** Presses and releases the device button that sends keyCode, then waits for the MIDlet. */
-    public static void key(int keyCode) throws Exception {
+    /** Presses and releases the device button that sends keyCode. */
+    public static void press(int keyCode) {
         for (Object o : DeviceFactory.getDevice().getButtons()) {
             J2SEButton button = (J2SEButton) o;
             if (button.getKeyCode() == keyCode) {
                 input().buttonPressed(button, '\0');
                 input().buttonReleased(button, '\0');
-                idle();
                 return;
             }
         }
         throw new IllegalArgumentException("no button sends " + keyCode);
+    }
+
+    /** Presses the key, then waits for the MIDlet. */
+    public static void key(int keyCode) throws Exception {
+        press(keyCode);
+        idle();
     }
 
     public static void keys(int... keyCodes) throws Exception {
@@ -71,9 +116,12 @@ public class Phone {
         idle();
     }
 
-    /** Waits until the events queued before now, paints included, have been handled. */
+    /**
+     * Waits until the MIDlet has handled what was sent and what that set off: a key's handler
+     * queues the new screen's show event, which queues its paint, each behind the last.
+     */
     public static void idle() throws Exception {
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 4; i++) {
             CountDownLatch done = new CountDownLatch(1);
             Display.getDisplay(MIDletBridge.getCurrentMIDlet()).callSerially(done::countDown);
             if (!done.await(10, TimeUnit.SECONDS)) {
@@ -106,16 +154,22 @@ public class Phone {
         return false;
     }
 
+    /** The first frame the host drew of each screen shown since the start. */
+    static final Map<Displayable, int[]> firstFrames = Collections.synchronizedMap(new HashMap<Displayable, int[]>());
+
+    /** The frame's pixels below the top line, where the game's clock ticks. */
+    static int[] pixels(java.awt.Image frame) {
+        return ((BufferedImage) frame).getRGB(0, 12, 208, 196, null, 0, 208);
+    }
+
     /**
-     * Whether the frame the player first saw of the current canvas is the full-screen one: the
-     * canvas drawn again now must give the same picture (the top line, where the game's clock
-     * ticks, left out).
+     * Whether the first frame the player saw of the current canvas is the full-screen one: the
+     * canvas drawn again now must give the same picture.
      */
     public static boolean firstFrameIsFullScreen() throws Exception {
-        int[] first = screen().getRGB(0, 12, 208, 196, null, 0, 208);
         ((Canvas) current()).repaint();
         idle();
-        return java.util.Arrays.equals(first, screen().getRGB(0, 12, 208, 196, null, 0, 208));
+        return Arrays.equals(firstFrames.get(current()), pixels(screen()));
     }
 
     /** The texts the current canvas's paint draws, each checked to start on the 208x208 screen. */
