@@ -1500,8 +1500,8 @@ public void RemosAAA()
          * cell. osa_x and osa_y are pixel coordinates for the cursor image, not cell indices.
          *
          * The 81 grid cells: the letter names a group of nine, and the number of repeated letters
-         * (1 to 9) gives the position inside that group. The first sum test adds a through
-         * aaaaaaaaa, and a second set of tests adds the same position across all nine groups.
+         * (1 to 9) gives the position inside that group. The first test checks a through
+         * aaaaaaaaa, and a second set of tests checks the same position across all nine groups.
          */
     int a;
     int aa;
@@ -1707,8 +1707,9 @@ public void RemosAAA()
     int bvvvvvvv = 4;
     
         /**
-         * zapaha becomes 1 once all eighteen sums equal 45. Nothing in keyPressed sets it back to
-         * 0, so once reached it stays 1 for the later key presses handled here.
+         * zapaha becomes 1 once every row, column and 3x3 square holds the digits 1 to 9. Nothing
+         * in keyPressed sets it back to 0, so once reached it stays 1 for the later key presses
+         * handled here.
          */
     int zapaha = 0;
         /**
@@ -3963,53 +3964,62 @@ public void RemosAAA()
         // down.
         repaint();
         
-        // every row and every column of the grid must sum to 45
-        if(a+aa+aaa+aaaa+aaaaa+aaaaaa+aaaaaaa+aaaaaaaa+aaaaaaaaa==45)
+        // every row, every column and every 3x3 square of the grid must hold each digit 1 to 9
+        // once: the bits 1<<1 to 1<<9 of its nine cells together make 1022
+        if((1<<a|1<<aa|1<<aaa|1<<aaaa|1<<aaaaa|1<<aaaaaa|1<<aaaaaaa|1<<aaaaaaaa|1<<aaaaaaaaa)==1022)
         {
-           // The tests are nested and short-circuit, so the first sum that differs from 45 stops
-           // all the checks. For example, in group 1 layout 0 the given b cells add to 31, so bb,
-           // bbbbbb and bbbbbbbb must together hold 14 for this test to pass.
-           if(b+bb+bbb+bbbb+bbbbb+bbbbbb+bbbbbbb+bbbbbbbb+bbbbbbbbb==45)
+           // The tests are nested and short-circuit, so the first line that misses a digit stops
+           // all the checks. For example, in group 1 layout 0 the given b cells lack 1, 5 and 8, so
+           // bb, bbbbbb and bbbbbbbb must hold those three for this test to pass.
+           if((1<<b|1<<bb|1<<bbb|1<<bbbb|1<<bbbbb|1<<bbbbbb|1<<bbbbbbb|1<<bbbbbbbb|1<<bbbbbbbbb)==1022)
            {
-              if(c+cc+ccc+cccc+ccccc+cccccc+ccccccc+cccccccc+ccccccccc==45)
+              if((1<<c|1<<cc|1<<ccc|1<<cccc|1<<ccccc|1<<cccccc|1<<ccccccc|1<<cccccccc|1<<ccccccccc)==1022)
               {
-                 if(d+dd+ddd+dddd+ddddd+dddddd+ddddddd+dddddddd+ddddddddd==45)
+                 if((1<<d|1<<dd|1<<ddd|1<<dddd|1<<ddddd|1<<dddddd|1<<ddddddd|1<<dddddddd|1<<ddddddddd)==1022)
                  {
-                    if(e+ee+eee+eeee+eeeee+eeeeee+eeeeeee+eeeeeeee+eeeeeeeee==45)
+                    if((1<<e|1<<ee|1<<eee|1<<eeee|1<<eeeee|1<<eeeeee|1<<eeeeeee|1<<eeeeeeee|1<<eeeeeeeee)==1022)
                     {
-                       if(f+ff+fff+ffff+fffff+ffffff+fffffff+ffffffff+fffffffff==45)
+                       if((1<<f|1<<ff|1<<fff|1<<ffff|1<<fffff|1<<ffffff|1<<fffffff|1<<ffffffff|1<<fffffffff)==1022)
                        {
-                          if(ga+gg+ggg+gggg+ggggg+gggggg+ggggggg+gggggggg+ggggggggg==45)
+                          if((1<<ga|1<<gg|1<<ggg|1<<gggg|1<<ggggg|1<<gggggg|1<<ggggggg|1<<gggggggg|1<<ggggggggg)==1022)
                           {
-                             if(h+hh+hhh+hhhh+hhhhh+hhhhhh+hhhhhhh+hhhhhhhh+hhhhhhhhh==45)
+                             if((1<<h|1<<hh|1<<hhh|1<<hhhh|1<<hhhhh|1<<hhhhhh|1<<hhhhhhh|1<<hhhhhhhh|1<<hhhhhhhhh)==1022)
                              {
-                                if(i+ii+iii+iiii+iiiii+iiiiii+iiiiiii+iiiiiiii+iiiiiiiii==45)
+                                if((1<<i|1<<ii|1<<iii|1<<iiii|1<<iiiii|1<<iiiiii|1<<iiiiiii|1<<iiiiiiii|1<<iiiiiiiii)==1022)
                                 {
-                                   // The nine tests above summed each letter group. From here on,
-                                   // each test sums one position across all nine groups; for
-                                   // example, a+b+c+d+e+f+ga+h+i adds the first cell of every
-                                   // group.
-                                   if(a+b+c+d+e+f+ga+h+i==45)
+                                   // The nine tests above checked each letter group. From here on,
+                                   // each test checks one position across all nine groups; for
+                                   // example, a, b, c, d, e, f, ga, h and i are the first cell of
+                                   // every group.
+                                   if((1<<a|1<<b|1<<c|1<<d|1<<e|1<<f|1<<ga|1<<h|1<<i)==1022)
                                    {
-                                     if(aa+bb+cc+dd+ee+ff+gg+hh+ii==45)
+                                     if((1<<aa|1<<bb|1<<cc|1<<dd|1<<ee|1<<ff|1<<gg|1<<hh|1<<ii)==1022)
                                      {
-                                        if(aaa+bbb+ccc+ddd+eee+fff+ggg+hhh+iii==45)
+                                        if((1<<aaa|1<<bbb|1<<ccc|1<<ddd|1<<eee|1<<fff|1<<ggg|1<<hhh|1<<iii)==1022)
                                         {
-                                          if(aaaa+bbbb+cccc+dddd+eeee+ffff+gggg+hhhh+iiii==45)
+                                          if((1<<aaaa|1<<bbbb|1<<cccc|1<<dddd|1<<eeee|1<<ffff|1<<gggg|1<<hhhh|1<<iiii)==1022)
                                           {
-                                             if(aaaaa+bbbbb+ccccc+ddddd+eeeee+fffff+ggggg+hhhhh+iiiii==45)
+                                             if((1<<aaaaa|1<<bbbbb|1<<ccccc|1<<ddddd|1<<eeeee|1<<fffff|1<<ggggg|1<<hhhhh|1<<iiiii)==1022)
                                              {
-                                                if(aaaaaa+bbbbbb+cccccc+dddddd+eeeeee+ffffff+gggggg+hhhhhh+iiiiii==45)
+                                                if((1<<aaaaaa|1<<bbbbbb|1<<cccccc|1<<dddddd|1<<eeeeee|1<<ffffff|1<<gggggg|1<<hhhhhh|1<<iiiiii)==1022)
                                                 {
-                                                   if(aaaaaaa+bbbbbbb+ccccccc+ddddddd+eeeeeee+fffffff+ggggggg+hhhhhhh+iiiiiii==45)
+                                                   if((1<<aaaaaaa|1<<bbbbbbb|1<<ccccccc|1<<ddddddd|1<<eeeeeee|1<<fffffff|1<<ggggggg|1<<hhhhhhh|1<<iiiiiii)==1022)
                                                    {
-                                                      if(aaaaaaaa+bbbbbbbb+cccccccc+dddddddd+eeeeeeee+ffffffff+gggggggg+hhhhhhhh+iiiiiiii==45)
+                                                      if((1<<aaaaaaaa|1<<bbbbbbbb|1<<cccccccc|1<<dddddddd|1<<eeeeeeee|1<<ffffffff|1<<gggggggg|1<<hhhhhhhh|1<<iiiiiiii)==1022)
                                                       {
-                                                         if(aaaaaaaaa+bbbbbbbbb+ccccccccc+ddddddddd+eeeeeeeee+fffffffff+ggggggggg+hhhhhhhhh+iiiiiiiii==45)
+                                                         if((1<<aaaaaaaaa|1<<bbbbbbbbb|1<<ccccccccc|1<<ddddddddd|1<<eeeeeeeee|1<<fffffffff|1<<ggggggggg|1<<hhhhhhhhh|1<<iiiiiiiii)==1022
+                                                              && (1<<a|1<<aa|1<<aaa|1<<b|1<<bb|1<<bbb|1<<c|1<<cc|1<<ccc)==1022
+                                                              && (1<<aaaa|1<<aaaaa|1<<aaaaaa|1<<bbbb|1<<bbbbb|1<<bbbbbb|1<<cccc|1<<ccccc|1<<cccccc)==1022
+                                                              && (1<<aaaaaaa|1<<aaaaaaaa|1<<aaaaaaaaa|1<<bbbbbbb|1<<bbbbbbbb|1<<bbbbbbbbb|1<<ccccccc|1<<cccccccc|1<<ccccccccc)==1022
+                                                              && (1<<d|1<<dd|1<<ddd|1<<e|1<<ee|1<<eee|1<<f|1<<ff|1<<fff)==1022
+                                                              && (1<<dddd|1<<ddddd|1<<dddddd|1<<eeee|1<<eeeee|1<<eeeeee|1<<ffff|1<<fffff|1<<ffffff)==1022
+                                                              && (1<<ddddddd|1<<dddddddd|1<<ddddddddd|1<<eeeeeee|1<<eeeeeeee|1<<eeeeeeeee|1<<fffffff|1<<ffffffff|1<<fffffffff)==1022
+                                                              && (1<<ga|1<<gg|1<<ggg|1<<h|1<<hh|1<<hhh|1<<i|1<<ii|1<<iii)==1022
+                                                              && (1<<gggg|1<<ggggg|1<<gggggg|1<<hhhh|1<<hhhhh|1<<hhhhhh|1<<iiii|1<<iiiii|1<<iiiiii)==1022
+                                                              && (1<<ggggggg|1<<gggggggg|1<<ggggggggg|1<<hhhhhhh|1<<hhhhhhhh|1<<hhhhhhhhh|1<<iiiiiii|1<<iiiiiiii|1<<iiiiiiiii)==1022)
                                                          {
-                                                             // Only the sums are compared. The nine values in a
-                                                             // line are not checked against each other, so any
-                                                             // nine values that add up to 45 pass.
+                                                             // The last test also checked the nine 3x3 squares:
+                                                             // three groups by three positions each.
                                                              zapaha=1;
 
                                                          }
@@ -4031,8 +4041,8 @@ public void RemosAAA()
           }
        }
 
-       // A win is saved only when teeest is 1, the grid passed all eighteen sums, and the group is
-       // 1. Groups 2 to 4 use the three blocks below, which differ only in the save and Remos
+       // A win is saved only when teeest is 1, the grid passed every test above, and the group is 1.
+       // Groups 2 to 4 use the three blocks below, which differ only in the save and Remos
        // variant they call.
        if(teeest==1 && zapaha==1 && club.skupina==1)
        {
@@ -4161,7 +4171,7 @@ public void RemosAAA()
                 // only its given cells and their partners, so a player's change to a given cell is
                 // overwritten on the next key, while cells the layout does not list keep their
                 // current values. Each block below adds the given a-group cells to show what the
-                // empty a cells must reach for the first sum test.
+                // empty a cells must reach for the first row test.
                 if(vlehka==0 && club.skupina==1)
                 {
                     aa=9;

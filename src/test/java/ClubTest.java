@@ -3,6 +3,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
 
@@ -50,22 +52,26 @@ public class ClubTest extends Phone {
         return board;
     }
 
-    static boolean fits(int[][] b, int r, int c, int v) {
+    static boolean fits(int[][] b, int r, int c, int v, boolean squares) {
         for (int k = 0; k < 9; k++) {
-            if (b[r][k] == v || b[k][c] == v || b[r / 3 * 3 + k / 3][c / 3 * 3 + k % 3] == v) {
+            if (b[r][k] == v || b[k][c] == v || squares && b[r / 3 * 3 + k / 3][c / 3 * 3 + k % 3] == v) {
                 return false;
             }
         }
         return true;
     }
 
-    static boolean solve(int[][] b) {
+    /**
+     * Fills the empty cells so that each row, column and square holds 1 to 9; given another
+     * solution, the squares are let be and the grid must differ from it.
+     */
+    static boolean solve(int[][] b, int[][] other) {
         for (int i = 0; i < 81; i++) {
             if (b[i / 9][i % 9] == 0) {
                 for (int v = 1; v <= 9; v++) {
-                    if (fits(b, i / 9, i % 9, v)) {
+                    if (fits(b, i / 9, i % 9, v, other == null)) {
                         b[i / 9][i % 9] = v;
-                        if (solve(b)) {
+                        if (solve(b, other)) {
                             return true;
                         }
                     }
@@ -74,7 +80,41 @@ public class ClubTest extends Phone {
                 return false;
             }
         }
-        return true;
+        return other == null || !Arrays.deepEquals(b, other);
+    }
+
+    /**
+     * Adds 1 to and takes 1 from two empty cells in each of two rows of a solved grid, in one
+     * column pair of a square, so every line and square still sums to 45 but a row repeats a digit.
+     */
+    static void sameSums(int[][] board, int[][] g) {
+        for (int r = 0; r < 9; r++) {
+            for (int s = 0; s < 9; s++) {
+                for (int c = 0; c < 9; c++) {
+                    for (int e = c + 1; e < c / 3 * 3 + 3; e++) {
+                        if (r != s && board[r][c] + board[r][e] + board[s][c] + board[s][e] == 0 && g[r][c] < 9
+                                && g[r][e] > 1 && g[s][c] > 1 && g[s][e] < 9 && g[r][c] + 1 != g[r][e]) {
+                            g[r][c]++;
+                            g[r][e]--;
+                            g[s][c]--;
+                            g[s][e]++;
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no four empty cells to change");
+    }
+
+    /** Types the grid's digits into the cells that the board leaves empty. */
+    static void fill(Club.Menuu game, int[][] board, int[][] grid) throws Exception {
+        for (int i = 0; i < 81; i++) {
+            if (board[i / 9][i % 9] == 0) {
+                goTo(game, i / 9 + 1, i % 9 + 1);
+                keys(KEY_0 + grid[i / 9][i % 9], FIRE);
+            }
+        }
     }
 
     /** Moves the game's cursor down and right, wrapping, until it stands on the cell. */
@@ -168,13 +208,19 @@ public class ClubTest extends Phone {
             keys(RIGHT, LEFT);
             int[][] board = board(game);
             int[][] solved = board(game);
-            assertTrue(solve(solved));
-            for (int i = 0; i < 81; i++) {
-                if (board[i / 9][i % 9] == 0) {
-                    goTo(game, i / 9 + 1, i % 9 + 1);
-                    keys(KEY_0 + solved[i / 9][i % 9], FIRE);
-                }
+            assertTrue(solve(solved, null));
+            if (level > 1) {
+                int[][] latin = board(game);
+                assertTrue(solve(latin, solved));
+                fill(game, board, latin);
+                assertSame("squares that repeat digits are no win", game, current());
+                int[][] wrong = board(game);
+                solve(wrong, null);
+                sameSums(board, wrong);
+                fill(game, board, wrong);
+                assertSame("lines that repeat digits are no win", game, current());
             }
+            fill(game, board, solved);
             List records = (List) current();
             assertEquals(titles[level - 1], records.getTitle());
             assertEquals(1, records.size());
