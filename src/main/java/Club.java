@@ -373,7 +373,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
 	                 // smazZaznam index into.
 	                 rc=rs.enumerateRecords(this,this, true);
 	                 rc.rebuild();
-	                 for (int i=1; i<=rs.getNumRecords(); i++)
+	                 for (int i=1; i<=rc.numRecords(); i++)
 	                 {
 	                data = rc.nextRecord();
 	                  
@@ -505,7 +505,6 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
 	                 zobF.append("Kapacita: "); zobF.append(String.valueOf(rs.getSizeAvailable())+"b"+"\n");
 	             	zobF.append("Vyuzito: "); zobF.append(String.valueOf(rs.getSize())+"b"+"\n");
 	              	zobF.append("Počet záznamů v RecordStore: "); zobF.append(String.valueOf(rs.getNumRecords())+" záznamů"+"\n");
-	             	zobF.append("Počet záznamů v RecordStore: "); zobF.append(String.valueOf(rs.getNumRecords())+" záznamů"+"\n");
 	             	
 	                 // No filter or comparator here, so every record counts regardless of filtr.
 	                 // This also keeps the loop count equal to getNumRecords.
@@ -628,7 +627,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
 		                  reNewMain();
 		                 rc=rs.enumerateRecords(this,this, true);
 		                 rc.rebuild();
-		                 for (int i=1; i<=rs.getNumRecords(); i++)
+		                 for (int i=1; i<=rc.numRecords(); i++)
 		                 {
 		                data = rc.nextRecord();
 		                  
@@ -757,8 +756,6 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             zobF.append(String.valueOf(rs.getSize())+"b\n");
             zobF.append("Počet" + " záznamů v RecordStore: ");
             zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
-            zobF.append("Počet" + " záznamů v RecordStore: ");
-            zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             // No filter or comparator is given, so the sum covers every record whatever filtr and
             // razeniw are.
             rc = rs.enumerateRecords(null, null, true);
@@ -883,7 +880,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             this.reNewMain();
             rc = rs.enumerateRecords(this,this, true);
             rc.rebuild();
-            for (i = 1; i <= rs.getNumRecords(); i++) {
+            for (i = 1; i <= rc.numRecords(); i++) {
                 data = rc.nextRecord();
                try{
                     BA = new ByteArrayInputStream(data);
@@ -977,8 +974,6 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             zobF.append(String.valueOf(rs.getSizeAvailable())+"b\n");
             zobF.append("Vyuzito: ");
             zobF.append(String.valueOf(rs.getSize())+"b\n");
-            zobF.append("Počet" + " záznamů v RecordStore: ");
-            zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             zobF.append("Počet" + " záznamů v RecordStore: ");
             zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             rc = rs.enumerateRecords(null, null, true);
@@ -1095,7 +1090,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             this.reNewMain();
             rc = rs.enumerateRecords(this,this, true);
             rc.rebuild();
-            for (i = 1; i <= rs.getNumRecords(); i++) {
+            for (i = 1; i <= rc.numRecords(); i++) {
                 data = rc.nextRecord();
                try{
                     BA = new ByteArrayInputStream(data);
@@ -1188,8 +1183,6 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             zobF.append(String.valueOf(rs.getSizeAvailable())+"b\n");
             zobF.append("Vyuzito: ");
             zobF.append(String.valueOf(rs.getSize())+"b\n");
-            zobF.append("Počet" + " záznamů v RecordStore: ");
-            zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             zobF.append("Počet" + " záznamů v RecordStore: ");
             zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             rc = rs.enumerateRecords(null, null, true);

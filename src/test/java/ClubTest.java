@@ -62,25 +62,35 @@ public class ClubTest extends Phone {
     }
 
     /**
-     * Fills the empty cells so that each row, column and square holds 1 to 9; given another
-     * solution, the squares are let be and the grid must differ from it.
+     * Fills the empty cells, the one with fewest choices first, so that each row, column and square
+     * holds 1 to 9; given another solution, the squares are let be and the grid must differ from it.
      */
     static boolean solve(int[][] b, int[][] other) {
+        int best = -1;
+        int fewest = 10;
         for (int i = 0; i < 81; i++) {
-            if (b[i / 9][i % 9] == 0) {
-                for (int v = 1; v <= 9; v++) {
-                    if (fits(b, i / 9, i % 9, v, other == null)) {
-                        b[i / 9][i % 9] = v;
-                        if (solve(b, other)) {
-                            return true;
-                        }
-                    }
-                }
-                b[i / 9][i % 9] = 0;
-                return false;
+            int n = 0;
+            for (int v = 1; v <= 9 && b[i / 9][i % 9] == 0; v++) {
+                n += fits(b, i / 9, i % 9, v, other == null) ? 1 : 0;
+            }
+            if (b[i / 9][i % 9] == 0 && n < fewest) {
+                best = i;
+                fewest = n;
             }
         }
-        return other == null || !Arrays.deepEquals(b, other);
+        if (best < 0) {
+            return other == null || !Arrays.deepEquals(b, other);
+        }
+        for (int v = 1; v <= 9; v++) {
+            if (fits(b, best / 9, best % 9, v, other == null)) {
+                b[best / 9][best % 9] = v;
+                if (solve(b, other)) {
+                    return true;
+                }
+            }
+        }
+        b[best / 9][best % 9] = 0;
+        return false;
     }
 
     /**
@@ -107,10 +117,10 @@ public class ClubTest extends Phone {
         throw new AssertionError("no four empty cells to change");
     }
 
-    /** Types the grid's digits into the cells that the board leaves empty. */
-    static void fill(Club.Menuu game, int[][] board, int[][] grid) throws Exception {
+    /** Types the grid's digits into the cells that hold other digits. */
+    static void fill(Club.Menuu game, int[][] grid) throws Exception {
         for (int i = 0; i < 81; i++) {
-            if (board[i / 9][i % 9] == 0) {
+            if (cell(game, i / 9 + 1, i % 9 + 1) != grid[i / 9][i % 9]) {
                 goTo(game, i / 9 + 1, i % 9 + 1);
                 keys(KEY_0 + grid[i / 9][i % 9], FIRE);
             }
@@ -212,15 +222,15 @@ public class ClubTest extends Phone {
             if (level > 1) {
                 int[][] latin = board(game);
                 assertTrue(solve(latin, solved));
-                fill(game, board, latin);
+                fill(game, latin);
                 assertSame("squares that repeat digits are no win", game, current());
                 int[][] wrong = board(game);
                 solve(wrong, null);
                 sameSums(board, wrong);
-                fill(game, board, wrong);
+                fill(game, wrong);
                 assertSame("lines that repeat digits are no win", game, current());
             }
-            fill(game, board, solved);
+            fill(game, solved);
             List records = (List) current();
             assertEquals(titles[level - 1], records.getTitle());
             assertEquals(1, records.size());
