@@ -69,11 +69,14 @@ public class ClubTest extends Phone {
         int best = -1;
         int fewest = 10;
         for (int i = 0; i < 81; i++) {
+            if (b[i / 9][i % 9] != 0) {
+                continue;
+            }
             int n = 0;
-            for (int v = 1; v <= 9 && b[i / 9][i % 9] == 0; v++) {
+            for (int v = 1; v <= 9; v++) {
                 n += fits(b, i / 9, i % 9, v, other == null) ? 1 : 0;
             }
-            if (b[i / 9][i % 9] == 0 && n < fewest) {
+            if (n < fewest) {
                 best = i;
                 fewest = n;
             }
@@ -94,10 +97,14 @@ public class ClubTest extends Phone {
     }
 
     /**
-     * Adds 1 to and takes 1 from two empty cells in each of two rows of a solved grid, in one
-     * column pair of a square, so every line and square still sums to 45 but a row repeats a digit.
+     * Copies the solved grid with 1 added to and taken from two empty cells in each of two rows, in
+     * one column pair of a square, so every line and square still sums to 45 but a row repeats a digit.
      */
-    static void sameSums(int[][] board, int[][] g) {
+    static int[][] sameSums(int[][] board, int[][] solved) {
+        int[][] g = new int[9][];
+        for (int r = 0; r < 9; r++) {
+            g[r] = solved[r].clone();
+        }
         for (int r = 0; r < 9; r++) {
             for (int s = 0; s < 9; s++) {
                 for (int c = 0; c < 9; c++) {
@@ -108,7 +115,7 @@ public class ClubTest extends Phone {
                             g[r][e]--;
                             g[s][c]--;
                             g[s][e]++;
-                            return;
+                            return g;
                         }
                     }
                 }
@@ -224,10 +231,7 @@ public class ClubTest extends Phone {
                 assertTrue(solve(latin, solved));
                 fill(game, latin);
                 assertSame("squares that repeat digits are no win", game, current());
-                int[][] wrong = board(game);
-                solve(wrong, null);
-                sameSums(board, wrong);
-                fill(game, wrong);
+                fill(game, sameSums(board, solved));
                 assertSame("lines that repeat digits are no win", game, current());
             }
             fill(game, solved);
