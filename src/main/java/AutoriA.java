@@ -31,8 +31,7 @@ public class AutoriA extends Canvas
     g.fillRect(0, 0, getWidth(), getHeight()); 
     g.setColor(0x000000);
     g.drawImage(uvodniii,0,0,Graphics.TOP|Graphics.LEFT);
-    // Face 0, style 1, size 8 are FACE_SYSTEM, STYLE_BOLD and SIZE_SMALL.
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     g.drawString("Jan Nov\u00e1k",135,105, Graphics.HCENTER | Graphics.TOP);
     g.drawString("autor@mail.example",141,125, Graphics.HCENTER | Graphics.TOP);
     g.drawString("Kodex 2006",135,145, Graphics.HCENTER | Graphics.TOP);    

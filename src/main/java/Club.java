@@ -1862,11 +1862,10 @@ public void RemosAAA()
             // height.
             Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
             graphics.setFont(font);
-            // The anchor 4 | 0x10 is Graphics.LEFT | Graphics.TOP (LEFT is 4, TOP is 0x10), so the
-            // image's top-left corner lands on 0,0. nazev is drawn second and therefore sits over
-            // pozadi.
-            graphics.drawImage(pozadi, 0, 0, 4 | 0x10);
-            graphics.drawImage(nazev, 0, 0, 4 | 0x10);
+            // Each image's top-left corner lands on 0,0. nazev is drawn second and therefore sits
+            // over pozadi.
+            graphics.drawImage(pozadi, 0, 0, Graphics.LEFT | Graphics.TOP);
+            graphics.drawImage(nazev, 0, 0, Graphics.LEFT | Graphics.TOP);
 
             graphics.setColor(0x000000);
 
@@ -1876,9 +1875,9 @@ public void RemosAAA()
             // as in "3:100". The text is anchored LEFT | TOP at x 85, y 0.
             if (Club.this.jazyk == 1) {
                 if (pluu >= 0 && pluu < 10) {
-                    graphics.drawString(String.valueOf(pluuu) + ":" + "0" + String.valueOf(pluu), 85, 0, 4 | 0x10);
+                    graphics.drawString(String.valueOf(pluuu) + ":" + "0" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
-                else {   graphics.drawString(String.valueOf(pluuu) + ":" + String.valueOf(pluu), 85, 0, 4 | 0x10);
+                else {   graphics.drawString(String.valueOf(pluuu) + ":" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
             }
 
@@ -1886,25 +1885,25 @@ public void RemosAAA()
             // text is drawn at all.
             if (Club.this.jazyk == 2) {
                 if (pluu >= 0 && pluu < 10) {
-                    graphics.drawString(String.valueOf(pluuu) + ":" + "0" + String.valueOf(pluu), 85, 0, 4 | 0x10);
+                    graphics.drawString(String.valueOf(pluuu) + ":" + "0" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
                 else {
-                    graphics.drawString(String.valueOf(pluuu) + ":" + String.valueOf(pluu), 85, 0, 4 | 0x10);
+                    graphics.drawString(String.valueOf(pluuu) + ":" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
             }
 
-            // The prompt appears only while pryc is 0. The anchor 1 | 0x10 is HCENTER | TOP, so x
-            // 89 is the centre of each string, not its left edge. This text is drawn before the
+            // The prompt appears only while pryc is 0. The anchor is HCENTER | TOP, so x 89 is the
+            // centre of each string, not its left edge. This text is drawn before the
             // board. Any poza or digit image in the cells around y 80 to 118 is painted over it.
             if (Club.this.pryc == 0 && Club.this.jazyk == 1) {
-                graphics.drawString("Stiskněte libovolnou", 89, 85, 1 | 0x10);
-                graphics.drawString("klávesu...", 89, 100, 1 | 0x10);
+                graphics.drawString("Stiskněte libovolnou", 89, 85, Graphics.HCENTER | Graphics.TOP);
+                graphics.drawString("klávesu...", 89, 100, Graphics.HCENTER | Graphics.TOP);
             }
             // The English prompt is a single line at y 95, between the two Czech lines at 85 and
             // 100. Changing the text length needs no x adjustment because the anchor centres it on
             // 89.
             if (Club.this.pryc == 0 && Club.this.jazyk == 2) {
-                graphics.drawString("Press a button", 89, 95, 1 | 0x10);
+                graphics.drawString("Press a button", 89, 95, Graphics.HCENTER | Graphics.TOP);
             }
 
             // Drawn for every jazyk value. The string is centred on x 190 with its top at y 0, so

@@ -34,12 +34,12 @@ public class Intro extends Canvas
     // Centred vertically on the real canvas height, while all text below uses fixed coordinates.
     g.drawImage(uvodnii,0,getHeight()/2,Graphics.VCENTER|Graphics.LEFT);
     
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     // Shown in both languages because jazyk is only set by the key press below.
     g.drawString("Jazyk? / Language?",getWidth()/2,156, Graphics.HCENTER | Graphics.TOP);
      
     g.setColor(0,0,0);
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     // The left label pairs with key -6 (jazyk 1) and the right with -7 (jazyk 2); moving a label
     // means swapping those values.
     g.drawString("\u010cesky",30,187,Graphics.HCENTER | Graphics.TOP);

@@ -30,7 +30,7 @@ public class IntroB extends Canvas
       
     g.drawImage(uvodnii,0,getHeight()/2,Graphics.VCENTER|Graphics.LEFT);
     
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     // Each text is drawn only for jazyk 1 or 2; any other value leaves the prompt and both labels
     // blank.
     if  (midlet.jazyk== 1)g.drawString("Zvuky?",getWidth()/2,156, Graphics.HCENTER | Graphics.TOP);
@@ -40,7 +40,7 @@ public class IntroB extends Canvas
     
     
     g.setColor(0,0,0);
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     // The "Ano"/"Yes" label at x 26 sits over the left soft key (-6, Anoo), and "Ne"/"No" at x 180
     // over the right (-7, Nee).
     if  (midlet.jazyk== 1)g.drawString("Ano",26,187,Graphics.HCENTER | Graphics.TOP);

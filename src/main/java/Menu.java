@@ -113,7 +113,7 @@ public class Menu extends Canvas
     g.drawImage(cred,145,160,Graphics.HCENTER|Graphics.TOP);
     }
     g.setColor(0,0,0);
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     if  (midlet.jazyk== 1)g.drawString("Ukon\u010dit",35,186,Graphics.HCENTER | Graphics.TOP);
     if  (midlet.jazyk== 2)g.drawString("Quit",27,186,Graphics.HCENTER | Graphics.TOP);
     }

@@ -97,7 +97,7 @@ public class Menuo extends Canvas
         
     g.drawImage(podklad,0,0,Graphics.LEFT|Graphics.TOP);
     
-    g.setFont(Font.getFont(0,1,8));
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
     g.setColor(0,0,0);
     // The rows are 16 px apart, from 115 to 163, with the prompt 18 px above the first row.
     if (jazykk==1)

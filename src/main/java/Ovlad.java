@@ -32,7 +32,7 @@ public class Ovlad extends Canvas
     g.fillRect(0, 0, getWidth(), getHeight()); 
     g.setColor(0x000000);
     g.drawImage(uvodniii,0,0,Graphics.TOP|Graphics.LEFT); 
-    g.setFont(Font.getFont(0,1,8)); 
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL)); 
     g.setColor(0x000000); 
     // Only jazyk 1 gets Czech; every other value gets English. Text rows start at y 73, about
     // 16-17 px apart, at a fixed x of 8 with no wrapping.

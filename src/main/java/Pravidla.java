@@ -31,7 +31,7 @@ public class Pravidla extends Canvas
     g.fillRect(0, 0, getWidth(), getHeight()); 
     g.setColor(0x000000);
     g.drawImage(uvodniii,0,0,Graphics.TOP|Graphics.LEFT); 
-    g.setFont(Font.getFont(0,1,8)); 
+    g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL)); 
     g.setColor(0x000000); 
     // Czech is shown only for jazyk 1; any other value falls back to English.
     if (midlet.jazyk== 1)
