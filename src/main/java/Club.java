@@ -1432,8 +1432,8 @@ public void RemosAAA()
     int vyber = 1; 
     int vyberr = 1;     
     /**
-     * prevod holds the digit picked from the keypad: keys 49 to 57 set it to 1 to 9, key 48 sets
-     * it to 0, and every other key leaves it as it was.
+     * prevod holds the digit picked from the keypad: keys 1 to 9 set it to 1 to 9, key 0 sets it
+     * to 0, and every other key leaves it as it was.
      */
     int prevod;
     int osa_q = 80;
@@ -1446,7 +1446,7 @@ public void RemosAAA()
     String kabel = "Debilllllllllllllllllllllllllllllll";
     int zk = 1;
     /**
-     * random is only ever written here by key 48, which sets it to 300.
+     * random is only ever written here by key 0, which sets it to 300.
      */
     int random = 0;
         Random rnd = new Random(); 
@@ -3766,9 +3766,7 @@ public void RemosAAA()
      */
     protected void keyPressed(int keyCode)
     {
-        // 35 and 42 are the Canvas codes for the pound and star keys, and 48 to 57 are the codes
-        // for the keypad digits 0 to 9. Each case sets club.pryc to 1; a code with no case leaves
-        // pryc as it was.
+        // Each case sets club.pryc to 1; a code with no case leaves pryc as it was.
         switch (keyCode)
         {
             // These cases do nothing except set club.pryc. They are listed so those keys count as
@@ -3789,7 +3787,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 35:
+            case KEY_POUND:
                 club.pryc=1;
                 break;
 
@@ -3801,7 +3799,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 42:
+            case KEY_STAR:
                 club.pryc=1;
                 break;
 
@@ -3866,7 +3864,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 49:
+            case KEY_NUM1:
                 club.pryc=1;
                 break;
 
@@ -3876,7 +3874,7 @@ public void RemosAAA()
 
             // Zapis() runs inside the switch, before the mapping below sets prevod to 2. It
             // therefore sees the digit chosen by the previous key, not 2.
-            case 50:
+            case KEY_NUM2:
                 Zapis();
                 club.pryc=1;
                 break;
@@ -3885,7 +3883,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 51:
+            case KEY_NUM3:
                 club.pryc=1;
                 break;
 
@@ -3893,7 +3891,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 52:
+            case KEY_NUM4:
                 club.pryc=1;
                 break;
 
@@ -3901,7 +3899,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 53:
+            case KEY_NUM5:
                 club.pryc=1;
                 break;
 
@@ -3909,7 +3907,7 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 54:
+            case KEY_NUM6:
                 club.pryc=1;
                 break;
 
@@ -3917,21 +3915,21 @@ public void RemosAAA()
                 club.pryc=1;
                 break;
 
-            case 55:
+            case KEY_NUM7:
                 club.pryc=1;
                 break;
 
-            case 56:
+            case KEY_NUM8:
                 club.pryc=1;
                 break;
 
-            case 57:
+            case KEY_NUM9:
                 club.pryc=1;
                 break;
 
-            // Key 48 clears the selected digit to 0. It is the only place in this method that
+            // Key 0 clears the selected digit to 0. It is the only place in this method that
             // changes random.
-            case 48:
+            case KEY_NUM0:
                 random=300;
                 prevod=0;
 
@@ -3939,17 +3937,17 @@ public void RemosAAA()
                 break;
         }
         
-        // Keypad codes 49 to 57 map to the digits 1 to 9 by subtracting 48; for example, 53 gives
-        // prevod 5. These run after the switch, so any case body above still saw the old prevod.
-        if(keyCode==49) prevod=1;
-        if(keyCode==50) prevod=2;
-        if(keyCode==51) prevod=3;
-        if(keyCode==52) prevod=4;
-        if(keyCode==53) prevod=5;
-        if(keyCode==54) prevod=6;
-        if(keyCode==55) prevod=7;
-        if(keyCode==56) prevod=8;
-        if(keyCode==57) prevod=9;
+        // Keypad keys 1 to 9 give the digits 1 to 9; for example, KEY_NUM5 gives prevod 5. These
+        // run after the switch, so any case body above still saw the old prevod.
+        if(keyCode==KEY_NUM1) prevod=1;
+        if(keyCode==KEY_NUM2) prevod=2;
+        if(keyCode==KEY_NUM3) prevod=3;
+        if(keyCode==KEY_NUM4) prevod=4;
+        if(keyCode==KEY_NUM5) prevod=5;
+        if(keyCode==KEY_NUM6) prevod=6;
+        if(keyCode==KEY_NUM7) prevod=7;
+        if(keyCode==KEY_NUM8) prevod=8;
+        if(keyCode==KEY_NUM9) prevod=9;
         
         // repaint only queues a request. In MIDP, paint calls are serialised with key events, so
         // the paint happens after this method returns and shows the layout cells written further
