@@ -754,7 +754,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             zobF.append(String.valueOf(rs.getSizeAvailable())+"b\n");
             zobF.append("Vyuzito: ");
             zobF.append(String.valueOf(rs.getSize())+"b\n");
-            zobF.append("Počet" + " záznamů v RecordStore: ");
+            zobF.append("Počet záznamů v RecordStore: ");
             zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             // No filter or comparator is given, so the sum covers every record whatever filtr and
             // razeniw are.
@@ -809,17 +809,17 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
         if(razeniw==2)
             return 0;
         else{
-            ByteArrayInputStream BAVar = new ByteArrayInputStream(bytyA);
-            DataInputStream DIVar = new DataInputStream(BAVar);
-            ByteArrayInputStream BAoba = new ByteArrayInputStream(bytyB);
-            DataInputStream DIoba = new DataInputStream(BAoba);
+            ByteArrayInputStream BA1 = new ByteArrayInputStream(bytyA);
+            DataInputStream DI1 = new DataInputStream(BA1);
+            ByteArrayInputStream BA2 = new ByteArrayInputStream(bytyB);
+            DataInputStream DI2 = new DataInputStream(BA2);
             try{
                 int pp;
                 int pd;
-                DIVar.readInt();
-                DIoba.readInt();
-                pp=DIVar.readInt();
-                pd=DIoba.readInt();
+                DI1.readInt();
+                DI2.readInt();
+                pp=DI1.readInt();
+                pd=DI2.readInt();
                 if(pd==pp){
                     return 0;
                 }else{
@@ -885,17 +885,13 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
                try{
                     BA = new ByteArrayInputStream(data);
                     DI = new DataInputStream(BA);
-                    pridat="";
-                    if(DI.readInt()==0)
-                        pridat="";
-                    pridat="  "+String.valueOf(DI.readInt())+pridat+" sec.";
-                    String npp=DI.readUTF();
-                    int npp1=npp.length();
-                    if(npp1<10)
-                        npp1=npp.length();
-                    else
-                        npp1=10;
-                    pridat=pridat+"     "+npp.substring(0,npp1);
+                    DI.readInt();
+                    pridat="  "+String.valueOf(DI.readInt())+" sec.";
+                    String duvod=DI.readUTF();
+                    int max=duvod.length();
+                    if(max>10)
+                        max=10;
+                    pridat=pridat+"     "+duvod.substring(0,max);
                     mainAA.append(pridat, null);
                 }catch (IOException e){}
             }
@@ -974,7 +970,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             zobF.append(String.valueOf(rs.getSizeAvailable())+"b\n");
             zobF.append("Vyuzito: ");
             zobF.append(String.valueOf(rs.getSize())+"b\n");
-            zobF.append("Počet" + " záznamů v RecordStore: ");
+            zobF.append("Počet záznamů v RecordStore: ");
             zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             rc = rs.enumerateRecords(null, null, true);
             rc.rebuild();
@@ -1022,17 +1018,17 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
         if(razeniw==2)
             return 0;
         else{
-            ByteArrayInputStream BAVar = new ByteArrayInputStream(bytyA);
-            DataInputStream DIVar = new DataInputStream(BAVar);
-            ByteArrayInputStream BAoba = new ByteArrayInputStream(bytyB);
-            DataInputStream DIoba = new DataInputStream(BAoba);
+            ByteArrayInputStream BA1 = new ByteArrayInputStream(bytyA);
+            DataInputStream DI1 = new DataInputStream(BA1);
+            ByteArrayInputStream BA2 = new ByteArrayInputStream(bytyB);
+            DataInputStream DI2 = new DataInputStream(BA2);
             try{
                 int pp;
                 int pd;
-                DIVar.readInt();
-                DIoba.readInt();
-                pp=DIVar.readInt();
-                pd=DIoba.readInt();
+                DI1.readInt();
+                DI2.readInt();
+                pp=DI1.readInt();
+                pd=DI2.readInt();
                 if(pd==pp){
                     return 0;
                 }else{
@@ -1095,17 +1091,13 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
                try{
                     BA = new ByteArrayInputStream(data);
                     DI = new DataInputStream(BA);
-                    pridat="";
-                    if(DI.readInt()==0)
-                        pridat="";
-                    pridat="  "+String.valueOf(DI.readInt())+pridat+" sec.";
-                    String npp=DI.readUTF();
-                    int npp1=npp.length();
-                    if(npp1<10)
-                        npp1=npp.length();
-                    else
-                        npp1=10;
-                    pridat=pridat+"     "+npp.substring(0,npp1);
+                    DI.readInt();
+                    pridat="  "+String.valueOf(DI.readInt())+" sec.";
+                    String duvod=DI.readUTF();
+                    int max=duvod.length();
+                    if(max>10)
+                        max=10;
+                    pridat=pridat+"     "+duvod.substring(0,max);
                     mainAAA.append(pridat, null);
                 }catch (IOException e){}
             }
@@ -1183,7 +1175,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             zobF.append(String.valueOf(rs.getSizeAvailable())+"b\n");
             zobF.append("Vyuzito: ");
             zobF.append(String.valueOf(rs.getSize())+"b\n");
-            zobF.append("Počet" + " záznamů v RecordStore: ");
+            zobF.append("Počet záznamů v RecordStore: ");
             zobF.append(String.valueOf(rs.getNumRecords())+" záznamů\n");
             rc = rs.enumerateRecords(null, null, true);
             rc.rebuild();
@@ -1854,7 +1846,6 @@ public void RemosAAA()
             // Moving this call above the fill changes which canvas size the fill uses on a paint
             // where the mode switches.
             setFullScreenMode(true);
-            Image option = null;
             graphics.setColor(0xec0202);
 
             // Every drawString below uses this small bold system font. That includes the
@@ -4036,12 +4027,8 @@ public void RemosAAA()
        // variant they call.
        if(teeest==1 && zapaha==1 && club.skupina==1)
        {
-          RecordEnumeration enumHS=null;
-          RecordStore rsHS=null;
-
-          // Parsing String.valueOf of an int cannot throw NumberFormatException, so this passes
-          // ScoreK itself. The list index and the player name are read at the moment of saving.
-          club.pridejZaznam(club.smer.getSelectedIndex(),Integer.parseInt(String.valueOf(ScoreK)),club.nazevHrace.getString());
+          // The list index and the player name are read at the moment of saving.
+          club.pridejZaznam(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           // Remos runs after the record has been added, so it sees the new entry.
           club.Remos();
           
@@ -4078,11 +4065,8 @@ public void RemosAAA()
        // RemosA.
        if(teeest==1 && zapaha==1 && club.skupina==2)
        {
-          RecordEnumeration enumHS=null;
-          RecordStore rsHS=null;
-
           // The arguments are built the same way as in group 1; only the target method differs.
-          club.pridejZaznamA(club.smer.getSelectedIndex(),Integer.parseInt(String.valueOf(ScoreK)),club.nazevHrace.getString());
+          club.pridejZaznamA(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           club.RemosA();
     
           teeest=0; 
@@ -4107,10 +4091,7 @@ public void RemosAAA()
        // MediaException handlers are likewise empty.
        if(teeest==1 && zapaha==1 && club.skupina==3)
        {
-          RecordEnumeration enumHS=null;
-          RecordStore rsHS=null;
-
-          club.pridejZaznamAA(club.smer.getSelectedIndex(),Integer.parseInt(String.valueOf(ScoreK)),club.nazevHrace.getString());
+          club.pridejZaznamAA(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           club.RemosAA();
 
           teeest=0; 
@@ -4133,10 +4114,7 @@ public void RemosAAA()
        // Group 4 saves through pridejZaznamAAA and then calls RemosAAA.
        if(teeest==1 && zapaha==1 && club.skupina==4)
        {
-          RecordEnumeration enumHS=null;
-          RecordStore rsHS=null;
-
-          club.pridejZaznamAAA(club.smer.getSelectedIndex(),Integer.parseInt(String.valueOf(ScoreK)),club.nazevHrace.getString());
+          club.pridejZaznamAAA(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           club.RemosAAA(); 
                     
           teeest=0;
@@ -7020,14 +6998,13 @@ public void RemosAAA()
          * was stored.
          */
         public void Zapis(){
-            ByteArrayOutputStream bais = new ByteArrayOutputStream();
-            DataOutputStream dos = new DataOutputStream(bais);
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            DataOutputStream dos = new DataOutputStream(baos);
             try {
                 try {
-                    String tempIdem = null;
                     dos.writeUTF (name.getString());
                     dos.writeUTF (String.valueOf(a));
-                    storage.add(bais);
+                    storage.add(baos);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
