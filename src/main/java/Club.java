@@ -1464,15 +1464,15 @@ public void RemosAAA()
      */
     int tezka = Math.abs(rnd.nextInt() % 10);
     /**
-     * teeest must be 1 for a solved grid to be saved. keyPressed sets it back to 0 right after
+     * unsaved must be 1 for a solved grid to be saved. keyPressed sets it back to 0 right after
      * saving, so it has to be set to 1 again before another save can happen.
      */
-    int teeest = 1;
-    int testtr = 1;
-    int plus = 0;
-    int plu = 0;
-    int pluu = 0;    
-    int pluuu = 0;
+    int unsaved = 1;
+    int clockRunning = 1;
+    int scoreTicks = 0;
+    int secondTicks = 0;
+    int seconds = 0;    
+    int minutes = 0;
       
         /**
          * Lowercase cell fields: the letters a to i give the row from top to bottom. The number of
@@ -1692,11 +1692,11 @@ public void RemosAAA()
     int bvvvvvvv = 4;
     
         /**
-         * zapaha becomes 1 once every row, column and 3x3 square holds the digits 1 to 9. Nothing
+         * solved becomes 1 once every row, column and 3x3 square holds the digits 1 to 9. Nothing
          * in keyPressed sets it back to 0, so once reached it stays 1 for the later key presses
          * handled here.
          */
-    int zapaha = 0;
+    int solved = 0;
         /**
          * ScoreK is the value handed to the club save methods when a solved grid is recorded.
          */
@@ -1806,8 +1806,8 @@ public void RemosAAA()
 
         /**
          * Draw order matters because each later drawImage or drawString covers earlier ones where
-         * they overlap. The order is: white fill, pozadi, nazev, the pluuu:pluu text, the pryc
-         * prompt, prevod and the language images, cell backgrounds, cell digits, and last the
+         * they overlap. The order is: white fill, pozadi, nazev, the minutes:seconds text, the
+         * pryc prompt, prevod and the language images, cell backgrounds, cell digits, and last the
          * cursor. Moving the backgrounds after the digits would hide the digits under poza. Moving
          * the cursor earlier would let digits cover it.
          */
@@ -1849,8 +1849,8 @@ public void RemosAAA()
             graphics.setColor(0xec0202);
 
             // Every drawString below uses this small bold system font. That includes the
-            // pluuu:pluu text, the prompt and prevod. Their fixed y positions assume this font's
-            // height.
+            // minutes:seconds text, the prompt and prevod. Their fixed y positions assume this
+            // font's height.
             Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
             graphics.setFont(font);
             // Each image's top-left corner lands on 0,0. nazev is drawn second and therefore sits
@@ -1860,26 +1860,26 @@ public void RemosAAA()
 
             graphics.setColor(0x000000);
 
-            // Drawn as pluuu, a colon, then pluu padded to two digits when it is 0 to 9. For
-            // example, pluuu 3 and pluu 7 give "3:07", and pluu 12 gives "3:12". A negative pluu
-            // skips the padding, so -5 gives "3:-5". Values of 100 or more print all their digits,
-            // as in "3:100". The text is anchored LEFT | TOP at x 85, y 0.
+            // Drawn as minutes, a colon, then seconds padded to two digits when it is 0 to 9. For
+            // example, minutes 3 and seconds 7 give "3:07", and seconds 12 gives "3:12". A negative
+            // seconds skips the padding, so -5 gives "3:-5". Values of 100 or more print all their
+            // digits, as in "3:100". The text is anchored LEFT | TOP at x 85, y 0.
             if (Club.this.jazyk == 1) {
-                if (pluu >= 0 && pluu < 10) {
-                    graphics.drawString(String.valueOf(pluuu) + ":" + "0" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
+                if (seconds >= 0 && seconds < 10) {
+                    graphics.drawString(String.valueOf(minutes) + ":" + "0" + String.valueOf(seconds), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
-                else {   graphics.drawString(String.valueOf(pluuu) + ":" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
+                else {   graphics.drawString(String.valueOf(minutes) + ":" + String.valueOf(seconds), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
             }
 
-            // Same output as the jazyk 1 branch. With any jazyk other than 1 or 2, no pluuu:pluu
-            // text is drawn at all.
+            // Same output as the jazyk 1 branch. With any jazyk other than 1 or 2, no
+            // minutes:seconds text is drawn at all.
             if (Club.this.jazyk == 2) {
-                if (pluu >= 0 && pluu < 10) {
-                    graphics.drawString(String.valueOf(pluuu) + ":" + "0" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
+                if (seconds >= 0 && seconds < 10) {
+                    graphics.drawString(String.valueOf(minutes) + ":" + "0" + String.valueOf(seconds), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
                 else {
-                    graphics.drawString(String.valueOf(pluuu) + ":" + String.valueOf(pluu), 85, 0, Graphics.LEFT | Graphics.TOP);
+                    graphics.drawString(String.valueOf(minutes) + ":" + String.valueOf(seconds), 85, 0, Graphics.LEFT | Graphics.TOP);
                 }
             }
 
@@ -1902,7 +1902,7 @@ public void RemosAAA()
             graphics.drawString(String.valueOf(prevod), 190, 0, Graphics.HCENTER | Graphics.TOP);
             if (Club.this.jazyk == 1) {
                 // cisloo is centred on x 155 and numberr on x 150; both have their top edge at y
-                // 0. Each is drawn beside the prevod number and the pluuu:pluu text on the top
+                // 0. Each is drawn beside the prevod number and the minutes:seconds text on the top
                 // line, so a wider image can overlap either text.
                 graphics.drawImage(cisloo, 155, 0, Graphics.HCENTER | Graphics.TOP);
             }
@@ -4001,7 +4001,7 @@ public void RemosAAA()
                                                          {
                                                              // The last test also checked the nine 3x3 squares:
                                                              // three groups by three positions each.
-                                                             zapaha=1;
+                                                             solved=1;
 
                                                          }
                                                       }
@@ -4022,20 +4022,20 @@ public void RemosAAA()
           }
        }
 
-       // A win is saved only when teeest is 1, the grid passed every test above, and the group is 1.
-       // Groups 2 to 4 use the three blocks below, which differ only in the save and Remos
+       // A win is saved only when unsaved is 1, the grid passed every test above, and the group is
+       // 1. Groups 2 to 4 use the three blocks below, which differ only in the save and Remos
        // variant they call.
-       if(teeest==1 && zapaha==1 && club.skupina==1)
+       if(unsaved==1 && solved==1 && club.skupina==1)
        {
           // The list index and the player name are read at the moment of saving.
           club.pridejZaznam(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           // Remos runs after the record has been added, so it sees the new entry.
           club.Remos();
           
-          // teeest is cleared before the sound is tried, so a failed media call cannot cause a
-          // second save. Because the next three blocks also require teeest to be 1, at most one
+          // unsaved is cleared before the sound is tried, so a failed media call cannot cause a
+          // second save. Because the next three blocks also require unsaved to be 1, at most one
           // save happens per key press.
-          teeest=0; 
+          unsaved=0; 
           
           // The sound plays only when club.hudb is exactly 1; any other value skips it. By this
           // point the record is already stored.
@@ -4063,13 +4063,13 @@ public void RemosAAA()
 
        // Same steps as group 1, but the entry goes through pridejZaznamA and is followed by
        // RemosA.
-       if(teeest==1 && zapaha==1 && club.skupina==2)
+       if(unsaved==1 && solved==1 && club.skupina==2)
        {
           // The arguments are built the same way as in group 1; only the target method differs.
           club.pridejZaznamA(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           club.RemosA();
     
-          teeest=0; 
+          unsaved=0; 
 
           if(club.hudb==1)
           {
@@ -4089,12 +4089,12 @@ public void RemosAAA()
 
        // Group 3 saves through pridejZaznamAA and then calls RemosAA. The IOException and
        // MediaException handlers are likewise empty.
-       if(teeest==1 && zapaha==1 && club.skupina==3)
+       if(unsaved==1 && solved==1 && club.skupina==3)
        {
           club.pridejZaznamAA(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           club.RemosAA();
 
-          teeest=0; 
+          unsaved=0; 
 
           if(club.hudb==1)
           {
@@ -4112,12 +4112,12 @@ public void RemosAAA()
        }
 
        // Group 4 saves through pridejZaznamAAA and then calls RemosAAA.
-       if(teeest==1 && zapaha==1 && club.skupina==4)
+       if(unsaved==1 && solved==1 && club.skupina==4)
        {
           club.pridejZaznamAAA(club.smer.getSelectedIndex(),ScoreK,club.nazevHrace.getString());
           club.RemosAAA(); 
                     
-          teeest=0;
+          unsaved=0;
 
           if(club.hudb==1)
           {
@@ -7060,14 +7060,14 @@ public void RemosAAA()
                 }
                 catch(Exception ex) {
                 }
-                // The counters advance only while testtr is 1. Each pass also sleeps 10 ms more,
-                // so ten passes take at least about 0.76 s.
-                if (testtr==1){plus ++; plu ++;}
+                // The counters advance only while clockRunning is 1. Each pass also sleeps 10 ms
+                // more, so ten passes take at least about 0.76 s.
+                if (clockRunning==1){scoreTicks ++; secondTicks ++;}
                 // Exact equality resets the counter, so ScoreK grows once every 10 passes.
-                if(plus==10){ScoreK++; plus=0;}
-                if(plu==10){pluu++; plu=0;}
-                // pluuu grows once every 600 passes: 10 passes per pluu step times 60.
-                if (pluu==60){pluuu++; pluu=0;}
+                if(scoreTicks==10){ScoreK++; scoreTicks=0;}
+                if(secondTicks==10){seconds++; secondTicks=0;}
+                // minutes grows once every 600 passes: 10 passes per seconds step times 60.
+                if (seconds==60){minutes++; seconds=0;}
                 this.repaint();
                 try {
                     Thread.sleep(10);
