@@ -64,17 +64,17 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
 	   Form JmenoForm = new Form("BecherSudoku");
 	   Form f1;
 	   Display disp;
-	    	Canvas can;
-			Canvas con;
-			Canvas  crn;
-			Canvas  crnw;
+	    	Canvas menuScreen;
+			Canvas recordsScreen;
+			Canvas  rulesScreen;
+			Canvas  controlsScreen;
 			Canvas  cen;
 	   Canvas  cann;
 			Canvas cannn;
-			Canvas cannnn;
-			 Canvas cwn;
-			 Canvas cwnn;
-			 Canvas cwnnn;
+			Canvas levelScreen;
+			 Canvas introScreen;
+			 Canvas soundScreen;
+			 Canvas creditsScreen;
 			  String  str_about;
 			Form frm_about;
 
@@ -309,7 +309,7 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
             if (c==Menu) menu();
             // Every ZpetMenu builds a new PredRec, and the Display is fetched here.
             if (c==ZpetMenu) {disp = Display.getDisplay(this);
-            can = new PredRec(this); disp.setCurrent(can);}
+            recordsScreen = new PredRec(this); disp.setCurrent(recordsScreen);}
             if (c==Dohry) 
             {
             	Spust();
@@ -1203,32 +1203,32 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
      */
     public void menu(){
         disp= Display.getDisplay(this);
-        can = new Menu(this);
-        disp.setCurrent(can);
+        menuScreen = new Menu(this);
+        disp.setCurrent(menuScreen);
     }
 
     public void Rekordy(){
         disp= Display.getDisplay(this);
-        con = new PredRec(this);
-        disp.setCurrent(con);
+        recordsScreen = new PredRec(this);
+        disp.setCurrent(recordsScreen);
     }
 
     public void IntroA(){
         disp= Display.getDisplay(this);
-        cwn = new Intro(this);
-        disp.setCurrent(cwn);
+        introScreen = new Intro(this);
+        disp.setCurrent(introScreen);
     }
 
     public void IntroB(){
         disp= Display.getDisplay(this);
-        cwnn = new IntroB(this);
-        disp.setCurrent(cwnn);
+        soundScreen = new IntroB(this);
+        disp.setCurrent(soundScreen);
     }
 
     public void Hratt(){
         disp= Display.getDisplay(this);
-        cannnn = new Menuo(this);
-        disp.setCurrent(cannnn);
+        levelScreen = new Menuo(this);
+        disp.setCurrent(levelScreen);
     }
 
     /**
@@ -1268,22 +1268,22 @@ catch (MediaException e) {
     disp = Display.getDisplay(this);
     // A new canvas is built on each call, so nothing on this screen carries over from an earlier
     // visit.
-    cwnnn = new AutoriA(this);
-    disp.setCurrent(cwnnn);
+    creditsScreen = new AutoriA(this);
+    disp.setCurrent(creditsScreen);
    
      }        
    public void Legenda()
     {
     disp = Display.getDisplay(this);
-    crn = new Pravidla(this);
-    disp.setCurrent(crn);
+    rulesScreen = new Pravidla(this);
+    disp.setCurrent(rulesScreen);
    
      }       
    public void Ovladani()
     {
     disp = Display.getDisplay(this);
-    crnw = new Ovlad(this);
-    disp.setCurrent(crnw);
+    controlsScreen = new Ovlad(this);
+    disp.setCurrent(controlsScreen);
    
      }  
     public void JmenoDiscc()
