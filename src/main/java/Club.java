@@ -31,20 +31,14 @@ import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
 /**
- * Keeps three record stores, "lehka", "stredni" and "tezka", one for each of the A, AA and AAA
- * method groups. Each record holds an int typ, an int pocet and a UTF reason, in that order. The
- * MIDlet itself is the filter and comparator for their enumerations.
- *
- * MIDlet that also serves as its own command listener and as record filter and comparator, so
- * screens and record queries can call back into this one object.
- *
- * Club is the MIDlet. It also acts as command listener, record filter and record comparator.
- * Menuu.paint reads its fields jazyk and pryc through Club.this, so those fields must hold their
- * final values before a repaint if the screen is to show them.
- *
  * Club is the MIDlet, and through the interfaces it implements it is also its own command
- * listener, record filter and record comparator. Menuu below reads and writes its fields pryc,
- * skupina and hudb, and calls its save and menu methods.
+ * listener, record filter and record comparator, so screens and record queries can call back into
+ * this one object. Won games are kept in four record stores, "vlehka", "lehka", "stredni" and
+ * "tezka", one for each level and for each method group (plain, A, AA and AAA). Each record holds
+ * an int typ, an int pocet and a UTF reason, in that order. Menuu below reads and writes the
+ * fields pryc, skupina and hudb and calls the save and menu methods. Its paint reads jazyk and
+ * pryc through Club.this, so those fields must hold their final values before a repaint if the
+ * screen is to show them.
  */
 public class Club extends MIDlet implements CommandListener, RecordFilter, RecordComparator
 {
@@ -110,9 +104,8 @@ public class Club extends MIDlet implements CommandListener, RecordFilter, Recor
 	    int hrccw=1;
 	    int hrccz=1;
 	    /**
-	     * Besides 1 and 2, the default 3 matches neither language branch in reNewMain.
-     * Starting at 3 matches neither language, so the name form gets no commands until jazyk is set
-     * to 1 or 2.
+	     * The default 3 matches neither language, so reNewMain builds no lists and the name form
+	     * gets no commands until jazyk is set to 1 or 2.
 	     */
 	    int jazyk=3; //1= cesky, 2= anglicky
 	    int zku;
@@ -4139,7 +4132,7 @@ public void RemosAAA()
                 // only its given cells and their partners, so a player's change to a given cell is
                 // overwritten on the next key, while cells the layout does not list keep their
                 // current values. Each block below adds the given a-group cells to show what the
-                // empty a cells must reach for the first row test.
+                // empty a cells must add up to, as a full row of 1 to 9 makes 45.
                 if(vlehka==0 && club.skupina==1)
                 {
                     aa=9;
