@@ -80,13 +80,11 @@ public class Storage implements RecordFilter, RecordComparator {
 
     public int compare(byte[] left, byte[] right) {
         try {
-            DataInputStream _left;
-            DataInputStream _right;
-            _left = new DataInputStream(new ByteArrayInputStream(left));
-            _right = new DataInputStream(new ByteArrayInputStream(right));
+            DataInputStream leftIn = new DataInputStream(new ByteArrayInputStream(left));
+            DataInputStream rightIn = new DataInputStream(new ByteArrayInputStream(right));
 
             // Case-sensitive order on the leading string only.
-            int c = _left.readUTF().compareTo(_right.readUTF());
+            int c = leftIn.readUTF().compareTo(rightIn.readUTF());
 
             if (c == 0) {
                 return RecordComparator.EQUIVALENT;
@@ -113,8 +111,7 @@ public class Storage implements RecordFilter, RecordComparator {
 
     public boolean matches(byte[] data) {
         try {
-            DataInputStream str;
-            str = new DataInputStream(new ByteArrayInputStream(data));
+            DataInputStream str = new DataInputStream(new ByteArrayInputStream(data));
             if (!str.readUTF().toLowerCase().startsWith(prefix)) {
                 return false;
             }
