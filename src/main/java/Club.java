@@ -3743,6 +3743,15 @@ public void RemosAAA()
         }
 
     /**
+     * True when the nine cells hold each digit 1 to 9 once: their bits 1<<1 to 1<<9 together make
+     * 1022.
+     */
+    boolean oneToNine(int c1, int c2, int c3, int c4, int c5, int c6, int c7, int c8, int c9)
+    {
+        return (1<<c1|1<<c2|1<<c3|1<<c4|1<<c5|1<<c6|1<<c7|1<<c8|1<<c9)==1022;
+    }
+
+    /**
      * Handles every key press in a fixed order: the switch, the digit mapping, a repaint request,
      * the solved-grid test, the save on success, and finally rewriting the given cells of the
      * chosen layout. Every step after the switch runs for any key code, including codes the switch
@@ -3939,58 +3948,58 @@ public void RemosAAA()
         repaint();
         
         // every row, every column and every 3x3 square of the grid must hold each digit 1 to 9
-        // once: the bits 1<<1 to 1<<9 of its nine cells together make 1022
-        if((1<<a|1<<aa|1<<aaa|1<<aaaa|1<<aaaaa|1<<aaaaaa|1<<aaaaaaa|1<<aaaaaaaa|1<<aaaaaaaaa)==1022)
+        // once, as oneToNine tests
+        if(oneToNine(a,aa,aaa,aaaa,aaaaa,aaaaaa,aaaaaaa,aaaaaaaa,aaaaaaaaa))
         {
            // The tests are nested and short-circuit, so the first line that misses a digit stops
            // all the checks. For example, in group 1 layout 0 the given b cells lack 1, 5 and 8, so
            // bb, bbbbbb and bbbbbbbb must hold those three for this test to pass.
-           if((1<<b|1<<bb|1<<bbb|1<<bbbb|1<<bbbbb|1<<bbbbbb|1<<bbbbbbb|1<<bbbbbbbb|1<<bbbbbbbbb)==1022)
+           if(oneToNine(b,bb,bbb,bbbb,bbbbb,bbbbbb,bbbbbbb,bbbbbbbb,bbbbbbbbb))
            {
-              if((1<<c|1<<cc|1<<ccc|1<<cccc|1<<ccccc|1<<cccccc|1<<ccccccc|1<<cccccccc|1<<ccccccccc)==1022)
+              if(oneToNine(c,cc,ccc,cccc,ccccc,cccccc,ccccccc,cccccccc,ccccccccc))
               {
-                 if((1<<d|1<<dd|1<<ddd|1<<dddd|1<<ddddd|1<<dddddd|1<<ddddddd|1<<dddddddd|1<<ddddddddd)==1022)
+                 if(oneToNine(d,dd,ddd,dddd,ddddd,dddddd,ddddddd,dddddddd,ddddddddd))
                  {
-                    if((1<<e|1<<ee|1<<eee|1<<eeee|1<<eeeee|1<<eeeeee|1<<eeeeeee|1<<eeeeeeee|1<<eeeeeeeee)==1022)
+                    if(oneToNine(e,ee,eee,eeee,eeeee,eeeeee,eeeeeee,eeeeeeee,eeeeeeeee))
                     {
-                       if((1<<f|1<<ff|1<<fff|1<<ffff|1<<fffff|1<<ffffff|1<<fffffff|1<<ffffffff|1<<fffffffff)==1022)
+                       if(oneToNine(f,ff,fff,ffff,fffff,ffffff,fffffff,ffffffff,fffffffff))
                        {
-                          if((1<<ga|1<<gg|1<<ggg|1<<gggg|1<<ggggg|1<<gggggg|1<<ggggggg|1<<gggggggg|1<<ggggggggg)==1022)
+                          if(oneToNine(ga,gg,ggg,gggg,ggggg,gggggg,ggggggg,gggggggg,ggggggggg))
                           {
-                             if((1<<h|1<<hh|1<<hhh|1<<hhhh|1<<hhhhh|1<<hhhhhh|1<<hhhhhhh|1<<hhhhhhhh|1<<hhhhhhhhh)==1022)
+                             if(oneToNine(h,hh,hhh,hhhh,hhhhh,hhhhhh,hhhhhhh,hhhhhhhh,hhhhhhhhh))
                              {
-                                if((1<<i|1<<ii|1<<iii|1<<iiii|1<<iiiii|1<<iiiiii|1<<iiiiiii|1<<iiiiiiii|1<<iiiiiiiii)==1022)
+                                if(oneToNine(i,ii,iii,iiii,iiiii,iiiiii,iiiiiii,iiiiiiii,iiiiiiiii))
                                 {
                                    // The nine tests above checked each letter group. From here on,
                                    // each test checks one position across all nine groups; for
                                    // example, a, b, c, d, e, f, ga, h and i are the first cell of
                                    // every group.
-                                   if((1<<a|1<<b|1<<c|1<<d|1<<e|1<<f|1<<ga|1<<h|1<<i)==1022)
+                                   if(oneToNine(a,b,c,d,e,f,ga,h,i))
                                    {
-                                     if((1<<aa|1<<bb|1<<cc|1<<dd|1<<ee|1<<ff|1<<gg|1<<hh|1<<ii)==1022)
+                                     if(oneToNine(aa,bb,cc,dd,ee,ff,gg,hh,ii))
                                      {
-                                        if((1<<aaa|1<<bbb|1<<ccc|1<<ddd|1<<eee|1<<fff|1<<ggg|1<<hhh|1<<iii)==1022)
+                                        if(oneToNine(aaa,bbb,ccc,ddd,eee,fff,ggg,hhh,iii))
                                         {
-                                          if((1<<aaaa|1<<bbbb|1<<cccc|1<<dddd|1<<eeee|1<<ffff|1<<gggg|1<<hhhh|1<<iiii)==1022)
+                                          if(oneToNine(aaaa,bbbb,cccc,dddd,eeee,ffff,gggg,hhhh,iiii))
                                           {
-                                             if((1<<aaaaa|1<<bbbbb|1<<ccccc|1<<ddddd|1<<eeeee|1<<fffff|1<<ggggg|1<<hhhhh|1<<iiiii)==1022)
+                                             if(oneToNine(aaaaa,bbbbb,ccccc,ddddd,eeeee,fffff,ggggg,hhhhh,iiiii))
                                              {
-                                                if((1<<aaaaaa|1<<bbbbbb|1<<cccccc|1<<dddddd|1<<eeeeee|1<<ffffff|1<<gggggg|1<<hhhhhh|1<<iiiiii)==1022)
+                                                if(oneToNine(aaaaaa,bbbbbb,cccccc,dddddd,eeeeee,ffffff,gggggg,hhhhhh,iiiiii))
                                                 {
-                                                   if((1<<aaaaaaa|1<<bbbbbbb|1<<ccccccc|1<<ddddddd|1<<eeeeeee|1<<fffffff|1<<ggggggg|1<<hhhhhhh|1<<iiiiiii)==1022)
+                                                   if(oneToNine(aaaaaaa,bbbbbbb,ccccccc,ddddddd,eeeeeee,fffffff,ggggggg,hhhhhhh,iiiiiii))
                                                    {
-                                                      if((1<<aaaaaaaa|1<<bbbbbbbb|1<<cccccccc|1<<dddddddd|1<<eeeeeeee|1<<ffffffff|1<<gggggggg|1<<hhhhhhhh|1<<iiiiiiii)==1022)
+                                                      if(oneToNine(aaaaaaaa,bbbbbbbb,cccccccc,dddddddd,eeeeeeee,ffffffff,gggggggg,hhhhhhhh,iiiiiiii))
                                                       {
-                                                         if((1<<aaaaaaaaa|1<<bbbbbbbbb|1<<ccccccccc|1<<ddddddddd|1<<eeeeeeeee|1<<fffffffff|1<<ggggggggg|1<<hhhhhhhhh|1<<iiiiiiiii)==1022
-                                                              && (1<<a|1<<aa|1<<aaa|1<<b|1<<bb|1<<bbb|1<<c|1<<cc|1<<ccc)==1022
-                                                              && (1<<aaaa|1<<aaaaa|1<<aaaaaa|1<<bbbb|1<<bbbbb|1<<bbbbbb|1<<cccc|1<<ccccc|1<<cccccc)==1022
-                                                              && (1<<aaaaaaa|1<<aaaaaaaa|1<<aaaaaaaaa|1<<bbbbbbb|1<<bbbbbbbb|1<<bbbbbbbbb|1<<ccccccc|1<<cccccccc|1<<ccccccccc)==1022
-                                                              && (1<<d|1<<dd|1<<ddd|1<<e|1<<ee|1<<eee|1<<f|1<<ff|1<<fff)==1022
-                                                              && (1<<dddd|1<<ddddd|1<<dddddd|1<<eeee|1<<eeeee|1<<eeeeee|1<<ffff|1<<fffff|1<<ffffff)==1022
-                                                              && (1<<ddddddd|1<<dddddddd|1<<ddddddddd|1<<eeeeeee|1<<eeeeeeee|1<<eeeeeeeee|1<<fffffff|1<<ffffffff|1<<fffffffff)==1022
-                                                              && (1<<ga|1<<gg|1<<ggg|1<<h|1<<hh|1<<hhh|1<<i|1<<ii|1<<iii)==1022
-                                                              && (1<<gggg|1<<ggggg|1<<gggggg|1<<hhhh|1<<hhhhh|1<<hhhhhh|1<<iiii|1<<iiiii|1<<iiiiii)==1022
-                                                              && (1<<ggggggg|1<<gggggggg|1<<ggggggggg|1<<hhhhhhh|1<<hhhhhhhh|1<<hhhhhhhhh|1<<iiiiiii|1<<iiiiiiii|1<<iiiiiiiii)==1022)
+                                                         if(oneToNine(aaaaaaaaa,bbbbbbbbb,ccccccccc,ddddddddd,eeeeeeeee,fffffffff,ggggggggg,hhhhhhhhh,iiiiiiiii)
+                                                              && oneToNine(a,aa,aaa,b,bb,bbb,c,cc,ccc)
+                                                              && oneToNine(aaaa,aaaaa,aaaaaa,bbbb,bbbbb,bbbbbb,cccc,ccccc,cccccc)
+                                                              && oneToNine(aaaaaaa,aaaaaaaa,aaaaaaaaa,bbbbbbb,bbbbbbbb,bbbbbbbbb,ccccccc,cccccccc,ccccccccc)
+                                                              && oneToNine(d,dd,ddd,e,ee,eee,f,ff,fff)
+                                                              && oneToNine(dddd,ddddd,dddddd,eeee,eeeee,eeeeee,ffff,fffff,ffffff)
+                                                              && oneToNine(ddddddd,dddddddd,ddddddddd,eeeeeee,eeeeeeee,eeeeeeeee,fffffff,ffffffff,fffffffff)
+                                                              && oneToNine(ga,gg,ggg,h,hh,hhh,i,ii,iii)
+                                                              && oneToNine(gggg,ggggg,gggggg,hhhh,hhhhh,hhhhhh,iiii,iiiii,iiiiii)
+                                                              && oneToNine(ggggggg,gggggggg,ggggggggg,hhhhhhh,hhhhhhhh,hhhhhhhhh,iiiiiii,iiiiiiii,iiiiiiiii))
                                                          {
                                                              // The last test also checked the nine 3x3 squares:
                                                              // three groups by three positions each.
